@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.client.settings;
+
+public enum KeyModifier {
+}
